@@ -21,31 +21,31 @@ public abstract class BedrockiumArmorItem extends Item {
 	private static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(33, Map.of(ArmorType.HELMET, 3, ArmorType.CHESTPLATE, 8, ArmorType.LEGGINGS, 6, ArmorType.BOOTS, 3), 12, SoundEvents.ARMOR_EQUIP_NETHERITE, 3.0F, 0.1F,
 			TagKey.create(Registries.ITEM, Identifier.parse("bedrockium:bedrockium_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("bedrockium:bedrockium_armor")));
 
-	private BedrockiumArmorItem(Properties properties) {
-		super(properties);
+	private BedrockiumArmorItem(ArmorType type, Properties properties) {
+		super(properties.humanoidArmor(ARMOR_MATERIAL, type).rarity(Rarity.EPIC));
 	}
 
 	public static class Helmet extends BedrockiumArmorItem {
 		public Helmet(Properties properties) {
-			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET).rarity(Rarity.EPIC));
+			super(ArmorType.HELMET, properties);
 		}
 	}
 
 	public static class Chestplate extends BedrockiumArmorItem {
 		public Chestplate(Properties properties) {
-			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE).rarity(Rarity.EPIC));
+			super(ArmorType.CHESTPLATE, properties);
 		}
 	}
 
 	public static class Leggings extends BedrockiumArmorItem {
 		public Leggings(Properties properties) {
-			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS).rarity(Rarity.EPIC));
+			super(ArmorType.LEGGINGS, properties);
 		}
 	}
 
 	public static class Boots extends BedrockiumArmorItem {
 		public Boots(Properties properties) {
-			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS).rarity(Rarity.EPIC));
+			super(ArmorType.BOOTS, properties);
 		}
 	}
 }
